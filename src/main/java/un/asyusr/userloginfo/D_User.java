@@ -21,8 +21,7 @@ public class D_User extends KDocument implements C_User {
 		user_param.add(USER_LOGOUT_TO);
 		user_param.add(CLIENT_IP);
 
-		final DataSet result = seg(RESULT);
-		result.add(ITEMS_COUNT);
+		seg(RESULT).add(ITEMS_COUNT);
 
 		add(LNG);
 
